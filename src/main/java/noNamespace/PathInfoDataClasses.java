@@ -1,0 +1,19 @@
+package noNamespace;
+
+/**
+ * Caches the class whose loader locates the schema type system.
+ */
+class PathInfoDataClasses
+{
+  static Class pathInfoDataClass;
+
+  static Class classForName(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // Interface field initializers cannot throw checked exceptions, so the cause is wrapped.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
