@@ -15,7 +15,7 @@ public class FileRevisionTest {
         "<fileRevision ancestor='r1' path='src/A.java' rev='r3' author='bob' csid='c3'"
         + " date='2021-01-02T03:04:05Z' fileRevisionState='%s'"
         + " linesAdded='4' linesRemoved='2' totalLines='40'>"
-        + "<ancestor>r2</ancestor><ancestor>r0</ancestor></fileRevision>";
+        + "<ancestor>r2</ancestor><ancestor>r0</ancestor><comment>tidy</comment></fileRevision>";
 
     @Test
     public void fileRevisionDocumentReadsStateAndTellsAncestorsApart() throws Exception {
@@ -30,7 +30,8 @@ public class FileRevisionTest {
         assertEquals(4, revision.getLinesAdded());
         assertEquals(2, revision.getLinesRemoved());
         assertEquals(40, revision.getTotalLines());
-        assertFalse(revision.isSetComment());
+        assertEquals("tidy", revision.getComment());
+        assertTrue(doc.xmlText().contains("<ancestor>r0</ancestor><comment>tidy</comment>"));
         assertTrue(doc.validate());
     }
 
